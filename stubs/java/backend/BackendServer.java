@@ -1,0 +1,137 @@
+// Stand-in for the app's backend server, which can't be had: a small HTTP server on this machine
+// that answers the endpoints the app calls from a JSON data file (stubs/backend/data.json), kept in
+// memory while it runs. The app reaches it through AndroidNetworking.BASE_URL_SETTING.
+// Alone: mvn -q compile exec:java -Dexec.mainClass=backend.BackendServer -Dexec.args="8080"
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class BackendServer {
+    public static final String DEFAULT_DATA = "stubs/backend/data.json";
+
+    private final HttpServer server;
+    private final JsonObject data;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+
+    public BackendServer(JsonObject data, int port) throws IOException {
+        this.data = data;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static JsonObject readData(String path) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The address to give AndroidNetworking.BASE_URL_SETTING. */
+    public String url() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    /** Method and path of every request answered, in order. */
+    public List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String method = exchange.getRequestMethod();
+        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        requests.add(method + " " + path);
+        JsonObject answer;
+        synchronized (data) {
+            switch (path) {
+                case "/ajaxcall/api_home_banners":
+                    answer = status(true, "");
+                    answer.add("data", data.get("banners"));
+                    break;
+                case "/api/home/get_batch_fee":
+                    answer = batchFee(method, form);
+                    break;
+                default:
+                    send(exchange, 404, status(false, "Not found"));
+                    return;
+            }
+        }
+        send(exchange, 200, answer);
+    }
+
+    /** All categories; asked by POST, only for a known student_id. */
+    private JsonObject batchFee(String method, Map<String, String> form) {
+        if (method.equals("POST") && student(form.get("student_id")) == null) {
+            return status(false, "Student not found");
+        }
+        JsonArray categories = data.getAsJsonArray("categories");
+        JsonObject answer = status(categories.size() > 0, categories.size() > 0 ? "" : "No batch found");
+        answer.add("batchData", categories);
+        return answer;
+    }
+
+    private JsonObject student(String studentId) {
+        for (JsonElement student : data.getAsJsonArray("students")) {
+            if (student.getAsJsonObject().get("studentId").getAsString().equals(studentId)) {
+                return student.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject status(boolean ok, String msg) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", ok ? "true" : "false");
+        answer.addProperty("msg", msg);
+        return answer;
+    }
+
+    private static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    private static void send(HttpExchange exchange, int code, JsonObject answer) throws IOException {
+        byte[] body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        BackendServer server = new BackendServer(readData(args.length > 1 ? args[1] : DEFAULT_DATA), port);
+        System.out.println("Backend stand-in at " + server.url() + ": run the app with -Dandroidnetworking.base_url=" + server.url());
+    }
+}
