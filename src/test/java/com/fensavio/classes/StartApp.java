@@ -27,10 +27,7 @@ public class StartApp {
         TestApp.saveLogin(TestApp.firstStudent(data));
         Activity activity = TestApp.launch();
         View screen = activity.getWindow().getDecorView();
-        TestApp.await(() -> backend.requests().size() >= 2);
-        // Answers reach the screen through the main looper a moment after the server sent them.
-        long settle = System.currentTimeMillis() + 1000;
-        TestApp.await(() -> System.currentTimeMillis() > settle);
+        TestApp.awaitAnswers();
 
         System.out.println("Started " + activity.getClass().getSimpleName() + " against " + backend.url());
         System.out.println("Server answered: " + backend.requests());

@@ -125,8 +125,10 @@ public class HomeFragmentTest {
         backend(data).stop();
         Activity activity = startLoggedIn(data);
         String tryAgain = activity.getString(R.string.Try_again);
-        TestApp.await(() -> tryAgain.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, ShadowToast.shownToastCount());
+        TestApp.awaitAnswers();
+        // Banners and categories each say so; the category strip of the host does too.
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals(tryAgain, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -134,12 +136,12 @@ public class HomeFragmentTest {
         JsonObject data = TestApp.data();
         BackendServer backend = backend(data);
         Activity activity = startLoggedIn(data);
-        TestApp.await(() -> backend.requests().size() == 2);
+        TestApp.awaitAnswers();
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeRefreshLayout);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        TestApp.await(() -> backend.requests().size() == 4);
+        TestApp.awaitAnswers();
         assertEquals(2, Collections.frequency(backend.requests(), "GET /ajaxcall/api_home_banners"));
         assertEquals(2, Collections.frequency(backend.requests(), "POST /api/home/get_batch_fee"));
     }
