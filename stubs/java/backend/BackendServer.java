@@ -14,12 +14,14 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -73,6 +75,15 @@ public class BackendServer {
                 case "/api/home/get_batch_fee":
                     answer = batchFee(method, form);
                     break;
+                case "/api/home/get_refrrer_history":
+                    answer = referrerHistory(student(form.get("student_id")));
+                    break;
+                case "/api/home/add_withdraw":
+                    answer = addWithdraw(student(form.get("student_id")), form);
+                    break;
+                case "/api/home/getAffiliatedCode":
+                    answer = affiliatedCode(student(form.get("student_id")));
+                    break;
                 default:
                     send(exchange, 404, status(false, "Not found"));
                     return;
@@ -89,6 +100,54 @@ public class BackendServer {
         JsonArray categories = data.getAsJsonArray("categories");
         JsonObject answer = status(categories.size() > 0, categories.size() > 0 ? "" : "No batch found");
         answer.add("batchData", categories);
+        return answer;
+    }
+
+    /** The student's wallet: amount, currency, referrals and withdrawals. */
+    private JsonObject referrerHistory(JsonObject student) {
+        if (student == null) {
+            return status(false, "Student not found");
+        }
+        JsonObject answer = status(true, "");
+        answer.add("currencyDecimalCode", data.get("currencyDecimalCode"));
+        answer.add("walletAmount", student.get("walletAmount"));
+        answer.add("reffrelData", student.get("referrals"));
+        answer.add("withdrawData", student.get("withdrawals"));
+        return answer;
+    }
+
+    /** Records a pending withdrawal of amount (at most the wallet) and takes it off the wallet. */
+    private JsonObject addWithdraw(JsonObject student, Map<String, String> form) {
+        if (student == null) {
+            return status(false, "Student not found");
+        }
+        BigDecimal wallet = new BigDecimal(student.get("walletAmount").getAsString());
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(form.getOrDefault("amount", ""));
+        } catch (NumberFormatException e) {
+            return status(false, "Invalid amount");
+        }
+        if (amount.signum() <= 0 || amount.compareTo(wallet) > 0) {
+            return status(false, "Insufficient balance");
+        }
+        JsonObject withdrawal = new JsonObject();
+        withdrawal.addProperty("amount", amount.toPlainString());
+        withdrawal.addProperty("createAt", LocalDate.now().toString());
+        withdrawal.addProperty("status", "0");
+        withdrawal.addProperty("mode", form.get("mode"));
+        withdrawal.addProperty("detail", form.get("detail"));
+        student.getAsJsonArray("withdrawals").add(withdrawal);
+        student.addProperty("walletAmount", wallet.subtract(amount).stripTrailingZeros().toPlainString());
+        return status(true, "Withdraw request sent");
+    }
+
+    private JsonObject affiliatedCode(JsonObject student) {
+        if (student == null) {
+            return status(false, "Student not found");
+        }
+        JsonObject answer = status(true, "");
+        answer.add("affiliated", student.get("affiliatedCode"));
         return answer;
     }
 

@@ -3,10 +3,10 @@ package com.fensavio.classes;
 public final class R {
   private R() {}
   public static final class anim {
-    public static final int blink_anim=0x7f01000c;
-    public static final int left_right=0x7f010024;
-    public static final int long_blink=0x7f010029;
-    public static final int popup=0x7f010033;
+    public static final int blink_anim=0x7f02000c;
+    public static final int left_right=0x7f020024;
+    public static final int long_blink=0x7f020029;
+    public static final int popup=0x7f020033;
     private anim() {}
   }
   public static final class array {

@@ -10,6 +10,7 @@ import com.fensavio.classes.R;
 import com.fensavio.classes.databinding.ActivityMultiBatchBinding;
 import com.fensavio.classes.ui.batch.ActivityBatch;
 import com.fensavio.classes.ui.batch.fragments.HomeFragment;
+import com.fensavio.classes.ui.reffer.WalletActivity;
 import com.fensavio.classes.utils.sharedpref.SharedPref;
 
 /**
@@ -40,6 +41,18 @@ public class ActivityMultiBatchHome extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 showHome();
+            }
+        });
+        binding.tvWallet.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ActivityMultiBatchHome.this, WalletActivity.class));
+            }
+        });
+        binding.myBatch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(ActivityMultiBatchHome.this, ActivityMyBatch.class));
             }
         });
     }
