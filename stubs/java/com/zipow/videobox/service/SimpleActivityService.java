@@ -4,13 +4,14 @@ package com.zipow.videobox.service;
 
 import com.zipow.videobox.SimpleActivity;
 
+import java.util.Collections;
 import java.util.Map;
 
 import us.zoom.proguard.ko1;
 
 public class SimpleActivityService {
     private static final Map<String, String> ROUTES =
-            Map.of("/ui_common/fragment/scanQRCode", "com.google.zxing.client.android.ScanQRCodeFragment");
+            Collections.singletonMap("/ui_common/fragment/scanQRCode", "com.google.zxing.client.android.ScanQRCodeFragment");
 
     public void show(ko1 options) {
         String fragmentClassName = ROUTES.get(options.routePath);

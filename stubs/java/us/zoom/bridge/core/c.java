@@ -4,10 +4,12 @@ package us.zoom.bridge.core;
 
 import com.zipow.videobox.service.SimpleActivityService;
 
+import java.util.Collections;
 import java.util.Map;
 
 public class c {
-    private static final Map<Class<?>, Object> SERVICES = Map.of(SimpleActivityService.class, new SimpleActivityService());
+    private static final Map<Class<?>, Object> SERVICES =
+            Collections.singletonMap(SimpleActivityService.class, new SimpleActivityService());
 
     /** The service registered for type, or null when there is none. */
     public static <T> T a(Class<T> type) {
