@@ -28,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -80,7 +79,7 @@ public class CategoriesTest {
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(ActivityBatch.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
-        Activity guest = Robolectric.buildActivity(ActivityBatch.class, next).setup().get();
+        Activity guest = TestApp.start(next);
         TestApp.awaitAnswers();
         browse(guest, R.id.homeTopRecViewW, R.id.homeContainerWithoutLogin);
     }

@@ -40,6 +40,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class WalletTest {
+    private static final int[] BANK_FIELDS =
+            {R.id.etPanNumber, R.id.etBankName, R.id.etAccountHolderName, R.id.etAccountNumber, R.id.etIFSCCode};
     private BackendServer backend;
 
     @After
@@ -61,9 +63,7 @@ public class WalletTest {
     }
 
     private static Activity next(Activity from) throws ClassNotFoundException {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return TestApp.start(shadowOf(from).getNextStartedActivity());
     }
 
     private static List<String> history(Activity wallet) {
@@ -94,12 +94,11 @@ public class WalletTest {
         wallet.findViewById(R.id.btWithdraw).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        int[] fields = {R.id.etPanNumber, R.id.etBankName, R.id.etAccountHolderName, R.id.etAccountNumber, R.id.etIFSCCode};
         String[] asks = {"Enter Pan Number", "Enter Bank Name", "Enter Account Holder Name", "Enter Account Number", "Enter IFSC Code"};
-        for (int i = 0; i < fields.length; i++) {
+        for (int i = 0; i < BANK_FIELDS.length; i++) {
             dialog.findViewById(R.id.withdraw).performClick();
             assertEquals(asks[i], ShadowToast.getTextOfLatestToast());
-            ((EditText) dialog.findViewById(fields[i])).setText("F" + i);
+            ((EditText) dialog.findViewById(BANK_FIELDS[i])).setText("F" + i);
         }
         dialog.findViewById(R.id.withdraw).performClick();
         TestApp.awaitAnswers();
@@ -157,7 +156,7 @@ public class WalletTest {
 
         wallet.findViewById(R.id.btWithdraw).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        for (int field : new int[]{R.id.etPanNumber, R.id.etBankName, R.id.etAccountHolderName, R.id.etAccountNumber, R.id.etIFSCCode}) {
+        for (int field : BANK_FIELDS) {
             ((EditText) dialog.findViewById(field)).setText("x");
         }
         dialog.findViewById(R.id.withdraw).performClick();
