@@ -64,6 +64,9 @@ public class BackendServer {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
         Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        if (exchange.getRequestURI().getRawQuery() != null) {
+            form.putAll(parseForm(exchange.getRequestURI().getRawQuery()));
+        }
         requests.add(method + " " + path);
         JsonObject answer;
         synchronized (data) {
@@ -92,15 +95,45 @@ public class BackendServer {
         send(exchange, 200, answer);
     }
 
-    /** All categories; asked by POST, only for a known student_id. */
+    /**
+     * All categories; asked by POST, only for a known student_id. A "search" text keeps only the
+     * batches whose name holds it (ignoring case) and the subcategories left with any.
+     */
     private JsonObject batchFee(String method, Map<String, String> form) {
         if (method.equals("POST") && student(form.get("student_id")) == null) {
             return status(false, "Student not found");
         }
-        JsonArray categories = data.getAsJsonArray("categories");
+        JsonArray categories = search(data.getAsJsonArray("categories"), form.getOrDefault("search", ""));
         JsonObject answer = status(categories.size() > 0, categories.size() > 0 ? "" : "No batch found");
         answer.add("batchData", categories);
         return answer;
+    }
+
+    private static JsonArray search(JsonArray categories, String text) {
+        if (text.isEmpty()) {
+            return categories;
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement category : categories) {
+            JsonArray subcategories = new JsonArray();
+            for (JsonElement subcategory : category.getAsJsonObject().getAsJsonArray("subcategory")) {
+                JsonArray batches = new JsonArray();
+                for (JsonElement batch : subcategory.getAsJsonObject().getAsJsonArray("batchData")) {
+                    if (batch.getAsJsonObject().get("batchName").getAsString().toLowerCase().contains(text.toLowerCase())) {
+                        batches.add(batch);
+                    }
+                }
+                if (batches.size() > 0) {
+                    JsonObject kept = subcategory.getAsJsonObject().deepCopy();
+                    kept.add("batchData", batches);
+                    subcategories.add(kept);
+                }
+            }
+            JsonObject kept = category.getAsJsonObject().deepCopy();
+            kept.add("subcategory", subcategories);
+            found.add(kept);
+        }
+        return found;
     }
 
     /** The student's wallet: amount, currency, referrals and withdrawals. */

@@ -13,6 +13,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -82,13 +84,21 @@ public class ANRequest {
 
     public static class GetRequestBuilder {
         private final String url;
+        private final Map<String, String> query = new LinkedHashMap<>();
 
         public GetRequestBuilder(String url) {
             this.url = url;
         }
 
+        public GetRequestBuilder addQueryParameter(String key, String value) {
+            query.put(key, value);
+            return this;
+        }
+
         public ANRequest build() {
-            return new ANRequest(new Request.Builder().url(resolve(url)).get().build());
+            HttpUrl.Builder address = resolve(url).newBuilder();
+            query.forEach(address::addQueryParameter);
+            return new ANRequest(new Request.Builder().url(address.build()).get().build());
         }
     }
 

@@ -89,7 +89,13 @@ public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetD
         }else
             holder.btNext.setVisibility(View.VISIBLE);
 
+        // A holder bound again drops the web view of its earlier bind.
+        if (holder.mvQuestion != null) {
+            holder.rlQuestion.removeView(holder.mvQuestion);
+            holder.mvQuestion.destroy();
+        }
         MathViewCustom mvQuestion = new MathViewCustom(mContext, null, holder.loadTv);
+        holder.mvQuestion = mvQuestion;
         mvQuestion.setText(data.getQuestion());
 
         mvQuestion.getSettings().setJavaScriptEnabled(true);
@@ -138,11 +144,14 @@ public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetD
 
         });
 
-        // A word_limit of 0 means no limit: the label is hidden and input is capped at 100000.
-        // LengthFilter counts characters, not words.
+        // A word_limit of 0 means no limit: the label is hidden and input is capped at 100000
+        // characters. Otherwise an edit that would give the answer more words than that is refused.
         if(data.word_limit!=0) {
             holder.tvWordLimit.setVisibility(View.VISIBLE);
-            holder.etAnswer.setFilters(new InputFilter[]{new InputFilter.LengthFilter(data.word_limit)});
+            holder.etAnswer.setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
+                String result = dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length());
+                return result.trim().split("\\s+").length > data.word_limit ? "" : null;
+            }});
         }else{
             holder.tvWordLimit.setVisibility(View.GONE);
             holder.etAnswer.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100000)});
@@ -160,6 +169,7 @@ public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetD
     class AdapterGeneratePaperViewHolder extends RecyclerView.ViewHolder {
 
         RelativeLayout rlQuestion;
+        MathViewCustom mvQuestion;
         private TextView questionNumber;
         private TextView tvWordLimit;
         private TextView loadTv;
@@ -186,10 +196,15 @@ public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetD
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // Only edits made while the field has focus are recorded, so text set from
                     // code while it is unfocused neither stores an answer nor bumps the count. The
-                    // answer is stored trimmed, keyed by question id.
+                    // answer is stored trimmed, keyed by question id; an empty one is dropped.
                     if (etAnswer.hasFocus()) {
-                        ActivityGetDescriptivePapers.updateCountBack(getAdapterPosition(), true);
-                        holdGenerateAnswer.put(paperList.get(getAdapterPosition()).getId(), "" + etAnswer.getText().toString().trim());
+                        String answer = etAnswer.getText().toString().trim();
+                        ActivityGetDescriptivePapers.updateCountBack(getAdapterPosition(), !answer.isEmpty());
+                        if (answer.isEmpty()) {
+                            holdGenerateAnswer.remove(paperList.get(getAdapterPosition()).getId());
+                        } else {
+                            holdGenerateAnswer.put(paperList.get(getAdapterPosition()).getId(), answer);
+                        }
                         Log.e("Ansqwerr", "" + getAdapterPosition());
                     }
                 }

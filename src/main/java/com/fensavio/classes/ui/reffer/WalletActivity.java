@@ -179,7 +179,13 @@ public class WalletActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if(etPanNumber.getText().toString().isEmpty()){
+                if(mode[0].equalsIgnoreCase("upi")){
+                    if(etWithdrawDetail.getText().toString().isEmpty()){
+                        Toast.makeText(WalletActivity.this, "Enter UPI Id", Toast.LENGTH_SHORT).show();
+                    }else{
+                        changeBatch(etWithdrawDetail.getText().toString(), mode[0]);
+                    }
+                }else if(etPanNumber.getText().toString().isEmpty()){
                     Toast.makeText(WalletActivity.this, "Enter Pan Number", Toast.LENGTH_SHORT).show();
                 }else if(etBankName.getText().toString().isEmpty()){
                     Toast.makeText(WalletActivity.this, "Enter Bank Name", Toast.LENGTH_SHORT).show();

@@ -32,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 import java.util.List;
 
 import backend.BackendServer;
@@ -94,10 +93,14 @@ public class CategoriesTest {
         assertEquals(List.of("Teacher Eligibility", "See all", "TET Paper 1", "5 Months", "2999", "1999", "Offer", "Buy Now"),
                 TestApp.shownTexts(category.findViewById(R.id.catRecView)));
 
-        int asked = Collections.frequency(backend.requests(), "GET /api/home/get_batch_fee");
-        ((EditText) activity.findViewById(R.id.searchBarEditText)).setText("TET");
+        EditText search = activity.findViewById(R.id.searchBarEditText);
+        search.setText("Mains");
         TestApp.awaitAnswers();
-        assertEquals(asked + 1, Collections.frequency(backend.requests(), "GET /api/home/get_batch_fee"));
+        assertEquals(List.of(), TestApp.shownTexts(category.findViewById(R.id.catRecView)));
+        search.setText("");
+        TestApp.awaitAnswers();
+        assertEquals(List.of("Teacher Eligibility", "See all", "TET Paper 1", "5 Months", "2999", "1999", "Offer", "Buy Now"),
+                TestApp.shownTexts(category.findViewById(R.id.catRecView)));
 
         click(strip, "Banking");
         RecyclerView subcategories = activity.findViewById(containerId).findViewById(R.id.catRecView);
@@ -108,6 +111,18 @@ public class CategoriesTest {
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(List.of("PO Prelims 2027", "6 Months", "4999", "2999", "Offer", "Buy Now",
                 "PO Mains 2027", "4 Months", "3999", "2499", "Offer", "Buy Now"), TestApp.shownTexts(grid));
+    }
+
+    @Test
+    public void aSearchOfflineAfterLeavingTheHomeAndACategoryOnlySaysTryAgain() throws Exception {
+        Activity activity = startLoggedIn();
+        click(activity.findViewById(R.id.homeTopRecView), "Banking");
+        activity.findViewById(R.id.btnTopHome).performClick();
+        TestApp.awaitAnswers();
+        backend.stop();
+        ((EditText) activity.findViewById(R.id.searchBarEditText)).setText("PO");
+        TestApp.awaitAnswers();
+        assertEquals(activity.getString(R.string.Try_again), ShadowToast.getTextOfLatestToast());
     }
 
     private static void click(RecyclerView strip, String name) {

@@ -107,14 +107,16 @@ public class DescriptivePaperTest {
     }
 
     @Test
-    public void wordLimitCapsTheAnswerAndShowsItsLabelWhileZeroHidesIt() {
+    public void wordLimitCapsTheAnswersWordsAndShowsItsLabelWhileZeroHidesIt() {
         View first = shown();
         TextView label = first.findViewById(R.id.tvWordLimit);
         assertEquals(View.VISIBLE, label.getVisibility());
         assertEquals("Word Limit: 5", label.getText().toString());
         EditText answer = first.findViewById(R.id.etAnswer);
-        answer.setText("abcdefgh");
-        assertEquals("abcde", answer.getText().toString());
+        answer.setText("Prices rise over time ");
+        answer.append("generally");
+        answer.append(" and");
+        assertEquals("Prices rise over time generally", answer.getText().toString());
 
         first.findViewById(R.id.btNext).performClick();
         View second = shown();
@@ -124,11 +126,18 @@ public class DescriptivePaperTest {
     @Test
     public void questionTextLoadsInItsWebViewWithTheLoadingLineUntilDone() {
         View first = shown();
-        WebView question = (WebView) ((ViewGroup) first.findViewById(R.id.rlQuestion)).getChildAt(0);
+        ViewGroup holder = first.findViewById(R.id.rlQuestion);
+        WebView question = (WebView) holder.getChildAt(0);
         assertEquals("<p>Define inflation.</p>", shadowOf(question).getLastLoadDataWithBaseURL().data);
         View loading = first.findViewById(R.id.loadTv);
         assertEquals(View.VISIBLE, loading.getVisibility());
         shadowOf(question).getWebViewClient().onPageFinished(question, "about:blank");
         assertEquals(View.GONE, loading.getVisibility());
+
+        // Bound again, the question shows once and the replaced web view is destroyed.
+        pages.getAdapter().notifyDataSetChanged();
+        assertEquals(first, shown());
+        assertEquals(1, holder.getChildCount());
+        assertTrue(shadowOf(question).wasDestroyCalled());
     }
 }

@@ -22,6 +22,7 @@ import com.fensavio.classes.TestApp;
 import com.fensavio.classes.ui.multibatch.ActivityMultiBatchHome;
 import com.fensavio.classes.ui.multibatch.ActivityMyBatch;
 import com.fensavio.classes.utils.ViewPagerAdapter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -123,6 +124,25 @@ public class WalletTest {
         dialog.findViewById(R.id.radio2).performClick();
         assertEquals(View.GONE, dialog.findViewById(R.id.etWithdrawDetail).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.llBankDetail).getVisibility());
+    }
+
+    @Test
+    public void upiWithdrawalNeedsOnlyTheUpiIdAndIsSentAsUpi() throws Exception {
+        JsonObject data = TestApp.data();
+        Activity wallet = openWallet(data);
+        wallet.findViewById(R.id.btWithdraw).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.radio1).performClick();
+        dialog.findViewById(R.id.withdraw).performClick();
+        assertEquals("Enter UPI Id", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.etWithdrawDetail)).setText("asha@upi");
+        dialog.findViewById(R.id.withdraw).performClick();
+        TestApp.awaitAnswers();
+        assertEquals("Withdraw request sent", ShadowToast.getTextOfLatestToast());
+        JsonArray withdrawals = TestApp.firstStudent(data).getAsJsonArray("withdrawals");
+        JsonObject sent = withdrawals.get(withdrawals.size() - 1).getAsJsonObject();
+        assertEquals("UPI", sent.get("mode").getAsString());
+        assertEquals("asha@upi", sent.get("detail").getAsString());
     }
 
     @Test

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 /**
  * Shows the subcategories of one category, chosen by the "catId" argument, and requests the data
- * again each time the host's search bar changes.
+ * again, with the search text, each time the host's search bar changes.
  */
 public class CategorizedBatchFragment extends Fragment {
 
@@ -116,6 +116,7 @@ public class CategorizedBatchFragment extends Fragment {
         // for a guest.
         String finalStdId = modelLogin!=null?modelLogin.getStudentData().getStudentId():"";
         AndroidNetworking.get("https://app.learnhub.example/api/home/get_batch_fee")
+                .addQueryParameter("search", searchTag)
                 .build().getAsObject(ModelCatSubCat.class, new ParsedRequestListener<ModelCatSubCat>() {
             @Override
             public void onResponse(ModelCatSubCat response) {
@@ -153,7 +154,7 @@ public class CategorizedBatchFragment extends Fragment {
 
             @Override
             public void onError(ANError anError) {
-                Toast.makeText(context, getResources().getString(R.string.Try_again), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, context.getResources().getString(R.string.Try_again), Toast.LENGTH_SHORT).show();
                 ProjectUtils.pauseProgressDialog();
             }
         });

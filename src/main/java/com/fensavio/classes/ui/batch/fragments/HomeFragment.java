@@ -171,9 +171,11 @@ public class HomeFragment extends Fragment {
 
     void getBatches(){
         Log.d(TAG, "getBatches: Called");
-        // The student id is sent as a form field in the POST body, taken from the saved login.
+        // The student id, taken from the saved login, and the search text are sent as form fields
+        // in the POST body.
         AndroidNetworking.post("https://app.learnhub.example/api/home/get_batch_fee")
                 .addBodyParameter("student_id", "" + modelLogin.getStudentData().getStudentId())
+                .addBodyParameter("search", searchTag)
                 .build().getAsObject(ModelCatSubCat.class, new ParsedRequestListener<ModelCatSubCat>() {
 
             @Override
@@ -220,7 +222,7 @@ public class HomeFragment extends Fragment {
             public void onError(ANError anError) {
                 // A failure only shows a toast. The list and the no-result image keep whatever
                 // state the previous response left.
-                Toast.makeText(context, getResources().getString(R.string.Try_again), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, context.getResources().getString(R.string.Try_again), Toast.LENGTH_SHORT).show();
                 ProjectUtils.pauseProgressDialog();
             }
         });
@@ -256,7 +258,7 @@ public class HomeFragment extends Fragment {
                 Log.d(TAG, "onError: " + anError.getErrorBody());
                 Log.d(TAG, "onError: " + anError.getErrorDetail());
                 Log.d(TAG, "onError: " + anError.getErrorCode());
-                Toast.makeText(context, getResources().getString(R.string.Try_again), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, context.getResources().getString(R.string.Try_again), Toast.LENGTH_SHORT).show();
                 ProjectUtils.pauseProgressDialog();
             }
         });

@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -85,6 +86,23 @@ public class HomeFragmentTest {
                 "Teaching", "Teacher Eligibility", "See all",
                 "TET Paper 1", "5 Months", "2999", "1999", "Offer", "Buy Now"), texts);
         assertEquals(View.GONE, activity.findViewById(R.id.noResult).getVisibility());
+    }
+
+    @Test
+    public void searchShowsOnlyTheMatchingBatchesUntilItIsCleared() throws Exception {
+        JsonObject data = TestApp.data();
+        backend(data);
+        Activity activity = startLoggedIn(data);
+        TestApp.awaitAnswers();
+        RecyclerView list = activity.findViewById(R.id.bestSellingBatchesRecView);
+        EditText search = activity.findViewById(R.id.searchBarEditText);
+        search.setText("clerk");
+        TestApp.awaitAnswers();
+        assertEquals(List.of("Banking", "Bank Clerk", "See all", "Clerk Foundation", "3 Months", "1999", "1499", "Offer", "Buy Now",
+                "Teaching", "No batch found"), TestApp.shownTexts(list));
+        search.setText("");
+        TestApp.awaitAnswers();
+        assertEquals(32, TestApp.shownTexts(list).size());
     }
 
     @Test
