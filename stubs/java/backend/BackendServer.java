@@ -113,13 +113,14 @@ public class BackendServer {
         if (text.isEmpty()) {
             return categories;
         }
+        String wanted = text.toLowerCase();
         JsonArray found = new JsonArray();
         for (JsonElement category : categories) {
             JsonArray subcategories = new JsonArray();
             for (JsonElement subcategory : category.getAsJsonObject().getAsJsonArray("subcategory")) {
                 JsonArray batches = new JsonArray();
                 for (JsonElement batch : subcategory.getAsJsonObject().getAsJsonArray("batchData")) {
-                    if (batch.getAsJsonObject().get("batchName").getAsString().toLowerCase().contains(text.toLowerCase())) {
+                    if (batch.getAsJsonObject().get("batchName").getAsString().toLowerCase().contains(wanted)) {
                         batches.add(batch);
                     }
                 }
