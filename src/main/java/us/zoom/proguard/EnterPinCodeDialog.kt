@@ -25,13 +25,10 @@ import us.zoom.videomeetings.R
  */
 public class EnterPinCodeDialog : BaseDialogFragment(), DialogInterface.OnShowListener {
     private var mExtensionCodeInput: EditText? = null
-      private set
 
     private var mPinCodeInput: EditText? = null
-      private set
 
     private var mConfirmButton: Button? = null
-      private set
 
     public override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context: Context? = getContext()
@@ -61,9 +58,8 @@ public class EnterPinCodeDialog : BaseDialogFragment(), DialogInterface.OnShowLi
         // -1 only when there are no arguments. Opened via show(), the key is absent, so getInt
         // yields 0.
         val viewId: Int = if (args != null) args.getInt(CLICKED_VIEW_ID_KEY) else -1
-        val args1: Bundle? = getArguments()
         // Null when opened via showForViewId, which stores no menu name.
-        val menuName: Serializable? = if (args1 != null) args1.getSerializable(CLICKED_MENU_NAME_KEY) else null
+        val menuName: Serializable? = if (args != null) args.getSerializable(CLICKED_MENU_NAME_KEY) else null
         val result: Bundle = bundleOf(
             EXTENSION_CODE_KEY to extensionCode,
             PIN_CODE_KEY to pinCode,
@@ -91,9 +87,8 @@ public class EnterPinCodeDialog : BaseDialogFragment(), DialogInterface.OnShowLi
 
     public override fun onShow(dialog: DialogInterface?) {
         if (dialog is ZmAlertDialog) {
-            // -1 is DialogInterface.BUTTON_POSITIVE. It is looked up here because the dialog's
-            // buttons are read once it is shown.
-            mConfirmButton = dialog.getButton(-1)
+            // Looked up here because the dialog's buttons are read once it is shown.
+            mConfirmButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
             // Both fields start empty, so OK starts disabled until the watchers below re-check it.
             mConfirmButton?.setEnabled(false)
             if (mExtensionCodeInput != null) {

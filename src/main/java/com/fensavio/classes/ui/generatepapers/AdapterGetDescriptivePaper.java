@@ -218,7 +218,7 @@ public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetD
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
     /**
      * This formats the current time with the given SimpleDateFormat pattern in the default locale.
@@ -226,8 +226,7 @@ public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetD
     public String getCurrentDate(String inFormat){
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(inFormat);
-        String date = simpleDateFormat.format(new Date());
-        return date;
+        return simpleDateFormat.format(new Date());
     }
 
 }

@@ -154,7 +154,7 @@ public class WalletActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                RadioButton rb = (RadioButton) dialog.findViewById(checkedId);
+                RadioButton rb = dialog.findViewById(checkedId);
                 mode[0] = String.valueOf(rb.getText());
                 if (mode[0].equalsIgnoreCase("upi")) {
                     etWithdrawDetail.setVisibility(View.VISIBLE);
