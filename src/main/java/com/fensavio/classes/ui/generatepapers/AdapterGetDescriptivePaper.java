@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetDescriptivePaper.AdapterGeneratePaperViewHolder> {
+public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetDescriptivePaper.AdapterGetDescriptivePaperViewHolder> {
 
     ArrayList<ModelGetPaper.TotalExamData.QuestionDetails> paperList;
     Context mContext;
@@ -58,10 +58,10 @@ public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetD
 
     @NonNull
     @Override
-    public AdapterGetDescriptivePaper.AdapterGeneratePaperViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public AdapterGetDescriptivePaper.AdapterGetDescriptivePaperViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(mContext).inflate(R.layout.adapter_descriptive_paper, parent, false);
-        return new AdapterGetDescriptivePaper.AdapterGeneratePaperViewHolder(view);
+        return new AdapterGetDescriptivePaper.AdapterGetDescriptivePaperViewHolder(view);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetD
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final AdapterGetDescriptivePaper.AdapterGeneratePaperViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+    public void onBindViewHolder(@NonNull final AdapterGetDescriptivePaper.AdapterGetDescriptivePaperViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
         final ModelGetPaper.TotalExamData.QuestionDetails data = paperList.get(position);
 
@@ -166,7 +166,7 @@ public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetD
     }
 
 
-    class AdapterGeneratePaperViewHolder extends RecyclerView.ViewHolder {
+    class AdapterGetDescriptivePaperViewHolder extends RecyclerView.ViewHolder {
 
         RelativeLayout rlQuestion;
         MathViewCustom mvQuestion;
@@ -176,7 +176,7 @@ public class AdapterGetDescriptivePaper extends RecyclerView.Adapter<AdapterGetD
         private EditText etAnswer;
         private LinearLayout btReset,btPrevious,btNext;
 
-        public AdapterGeneratePaperViewHolder(@NonNull View itemView) {
+        public AdapterGetDescriptivePaperViewHolder(@NonNull View itemView) {
             super(itemView);
 
             questionNumber =  itemView.findViewById(R.id.questionNumber);

@@ -15,26 +15,26 @@ import com.fensavio.classes.utils.widgets.CustomeTextRegular;
 
 import java.util.List;
 
-public class AdapterHistory extends RecyclerView.Adapter <AdapterHistory.AdapterNotificationsViewHolder> {
+public class AdapterHistory extends RecyclerView.Adapter <AdapterHistory.AdapterHistoryViewHolder> {
 
     Context mContext ;
-    List<ModelWithdrawHistory.ReffrelDatum> notifyList;
+    List<ModelWithdrawHistory.ReffrelDatum> historyList;
     String currency = "";
-    public AdapterHistory(Context mContext, List<ModelWithdrawHistory.ReffrelDatum> notifyList, String currency) {
+    public AdapterHistory(Context mContext, List<ModelWithdrawHistory.ReffrelDatum> historyList, String currency) {
         this.mContext = mContext;
-        this.notifyList = notifyList;
+        this.historyList = historyList;
         this.currency = currency;
     }
     @NonNull
     @Override
-    public AdapterNotificationsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public AdapterHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.adapter_referral, parent,false);
-        return new AdapterNotificationsViewHolder(view);
+        return new AdapterHistoryViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull AdapterNotificationsViewHolder holder, int position) {
-           ModelWithdrawHistory.ReffrelDatum data = notifyList.get(position);
+    public void onBindViewHolder(@NonNull AdapterHistoryViewHolder holder, int position) {
+           ModelWithdrawHistory.ReffrelDatum data = historyList.get(position);
            holder.tvTitle.setText(data.getName());
            holder.tvDate.setText(data.getCreateAt());
            if(data.getComission() != null){
@@ -53,7 +53,7 @@ public class AdapterHistory extends RecyclerView.Adapter <AdapterHistory.Adapter
 
     @Override
     public int getItemCount() {
-        return notifyList.size();
+        return historyList.size();
     }
 
     @Override
@@ -66,10 +66,10 @@ public class AdapterHistory extends RecyclerView.Adapter <AdapterHistory.Adapter
         return position;
     }
 
-    class AdapterNotificationsViewHolder extends RecyclerView.ViewHolder {
+    class AdapterHistoryViewHolder extends RecyclerView.ViewHolder {
         CustomTextSemiBold tvTitle , tvCommission ;
         CustomeTextRegular tvDate,tvStatus;
-        public AdapterNotificationsViewHolder(@NonNull View itemView) {
+        public AdapterHistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             tvTitle = itemView.findViewById(R.id.tvTittle);
             tvCommission = itemView.findViewById(R.id.tvCommission);

@@ -15,26 +15,26 @@ import com.fensavio.classes.utils.widgets.CustomeTextRegular;
 
 import java.util.List;
 
-public class AdapterWithdraw extends RecyclerView.Adapter <AdapterWithdraw.AdapterNotificationsViewHolder> {
+public class AdapterWithdraw extends RecyclerView.Adapter <AdapterWithdraw.AdapterWithdrawViewHolder> {
 
     Context mContext ;
-    List<ModelWithdrawHistory.WithdrawDatum> notifyList;
+    List<ModelWithdrawHistory.WithdrawDatum> withdrawList;
     String currency = "";
-    public AdapterWithdraw(Context mContext, List<ModelWithdrawHistory.WithdrawDatum> notifyList, String currency) {
+    public AdapterWithdraw(Context mContext, List<ModelWithdrawHistory.WithdrawDatum> withdrawList, String currency) {
         this.mContext = mContext;
-        this.notifyList = notifyList;
+        this.withdrawList = withdrawList;
         this.currency = currency;
     }
     @NonNull
     @Override
-    public AdapterNotificationsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public AdapterWithdrawViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.adapter_withdraaw, parent,false);
-        return new AdapterNotificationsViewHolder(view);
+        return new AdapterWithdrawViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull AdapterNotificationsViewHolder holder, int position) {
-           ModelWithdrawHistory.WithdrawDatum data = notifyList.get(position);
+    public void onBindViewHolder(@NonNull AdapterWithdrawViewHolder holder, int position) {
+           ModelWithdrawHistory.WithdrawDatum data = withdrawList.get(position);
            holder.tvTitle.setText(currency+data.getAmount());
            holder.tvDate.setText(data.getCreateAt());
 
@@ -52,7 +52,7 @@ public class AdapterWithdraw extends RecyclerView.Adapter <AdapterWithdraw.Adapt
 
     @Override
     public int getItemCount() {
-        return notifyList.size();
+        return withdrawList.size();
     }
 
     @Override
@@ -65,10 +65,10 @@ public class AdapterWithdraw extends RecyclerView.Adapter <AdapterWithdraw.Adapt
         return position;
     }
 
-    class AdapterNotificationsViewHolder extends RecyclerView.ViewHolder {
+    class AdapterWithdrawViewHolder extends RecyclerView.ViewHolder {
         CustomTextSemiBold tvTitle  ;
         CustomeTextRegular tvDate,tvStatus;
-        public AdapterNotificationsViewHolder(@NonNull View itemView) {
+        public AdapterWithdrawViewHolder(@NonNull View itemView) {
             super(itemView);
             tvTitle = itemView.findViewById(R.id.tvTittle);
             tvDate = itemView.findViewById(R.id.tvDate);

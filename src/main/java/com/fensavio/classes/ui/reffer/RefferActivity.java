@@ -107,10 +107,10 @@ public class RefferActivity extends AppCompatActivity {
                 .build()
                 .getAsObject(ModelAffiliated.class, new ParsedRequestListener<ModelAffiliated>() {
                     @Override
-                    public void onResponse(ModelAffiliated mDirectBuy) {
+                    public void onResponse(ModelAffiliated response) {
                         ProjectUtils.pauseProgressDialog();
-                        if ("true".equals(mDirectBuy.getStatus())) {
-                            tvReferelCode.setText(mDirectBuy.getAffiliated());
+                        if ("true".equals(response.getStatus())) {
+                            tvReferelCode.setText(response.getAffiliated());
                         }
                     }
 

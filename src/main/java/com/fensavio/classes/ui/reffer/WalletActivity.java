@@ -183,7 +183,7 @@ public class WalletActivity extends AppCompatActivity {
                     if(etWithdrawDetail.getText().toString().isEmpty()){
                         Toast.makeText(WalletActivity.this, "Enter UPI Id", Toast.LENGTH_SHORT).show();
                     }else{
-                        changeBatch(etWithdrawDetail.getText().toString(), mode[0]);
+                        addWithdraw(etWithdrawDetail.getText().toString(), mode[0]);
                     }
                 }else if(etPanNumber.getText().toString().isEmpty()){
                     Toast.makeText(WalletActivity.this, "Enter Pan Number", Toast.LENGTH_SHORT).show();
@@ -202,7 +202,7 @@ public class WalletActivity extends AppCompatActivity {
                             +","+etAccountHolderName.getText().toString()
                             +","+etAccountNumber.getText().toString()
                             +","+etIFSCCode.getText().toString();
-                    changeBatch(bankDetail,"Bank");
+                    addWithdraw(bankDetail,"Bank");
                 }
             }
         });
@@ -210,7 +210,7 @@ public class WalletActivity extends AppCompatActivity {
     }
 
 
-    void changeBatch(String detail,String mode) {
+    void addWithdraw(String detail,String mode) {
         AndroidNetworking.post("https://backend.example/api/home/add_withdraw")
                 .addBodyParameter("student_id", "" + modelLogin.getStudentData().getStudentId())
                 .addBodyParameter("amount", tvWallet.getText().toString())

@@ -123,12 +123,12 @@ public class YoutubeController extends AbstractYouTubePlayerListener {
         });
         binding.youtubePlayerSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only user drags seek. The setProgress call in onCurrentSecond also fires this
                 // callback, with fromUser false, and seeking there would loop playback back on
                 // itself.
-                if (b) {
-                    youTubePlayer.seekTo(i);
+                if (fromUser) {
+                    youTubePlayer.seekTo(progress);
                 }
             }
 
